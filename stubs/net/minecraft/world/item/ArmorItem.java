@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+Type type;
+public ArmorItem(String material, Type type, Properties properties) { super(properties); this.type = type; }
+public Type getType() { return type; }
+public enum Type { CHESTPLATE }
+}
